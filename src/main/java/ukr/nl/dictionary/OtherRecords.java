@@ -1287,7 +1287,7 @@ class OtherRecords {
         Menu.loadrecords("schaaf", "плаский", "plaskij");
         Menu.loadrecords("schaal", "градація", "gradacíâ");
         Menu.loadrecords("schaatsen", "ковзання", "kovzannâ");
-        Menu.loadrecords("schaduwen", "вислідджувати", "vislídžuvati");
+        Menu.loadrecords("schaduwen", "вислідджувати", "vislíddžuvati");
         Menu.loadrecords("schat", "скарб", "skarb");
         Menu.loadrecords("schelen", "різнитися", "ríznitisâ");
         Menu.loadrecords("schildersdoek", "парус", "parus");
