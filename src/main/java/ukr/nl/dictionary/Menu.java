@@ -19,7 +19,7 @@ public class Menu {
 
     // Each Dutch headword keeps its renderings, "cyrillic (latin)", in the order they were passed;
     // the same rendering passed again is kept once.
-    private static final Map<String, Set<String>> records = new HashMap<>();
+    static final Map<String, Set<String>> records = new HashMap<>();
 
     static void loadrecords(String dutch, String ukrainian, String latin) {
         records.computeIfAbsent(dutch, key -> new LinkedHashSet<>()).add(ukrainian + " (" + latin + ")");
